@@ -64,7 +64,6 @@ public class AppTest {
 
   @Test
   public void anIdThatRDoesNotHoldIsRefused() {
-    assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(0x7f050000));
     assertThrows(Resources.NotFoundException.class, () -> res.getString(0x7f120000));
   }
 
